@@ -1,0 +1,5 @@
+package com.renlavex.novelcoverdesigner.network;
+
+public interface OnHttpRequestListener<T> {
+    void responseSuccess(T result, HttpRequestBaseTaskForJason<T> task);
+}

@@ -1,0 +1,1 @@
+{"value":"{\"versionCode\":12,\"url\":\"http://a/b.apk\"}"}
