@@ -9,7 +9,7 @@ import com.renlavex.novelcoverdesigner.tools.StaticUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HttpCheckAppUpdate extends HttpRequestBaseTaskForJason<ModelAppUpdate> {
+public class HttpCheckAppUpdate extends HttpRequestBaseTaskForJson<ModelAppUpdate> {
     @Override
     protected String getUrl() {
         return CoverDesignerManager.getInstance().mAppHost+"/appconfig/checkupdate.php";

@@ -1,5 +1,5 @@
 package com.renlavex.novelcoverdesigner.network;
 
 public interface OnHttpRequestListener<T> {
-    void responseSuccess(T result, HttpRequestBaseTaskForJason<T> task);
+    void responseSuccess(T result, HttpRequestBaseTaskForJson<T> task);
 }

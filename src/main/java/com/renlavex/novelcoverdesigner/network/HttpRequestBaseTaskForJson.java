@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.net.URL;
 import java.util.HashMap;
 
-public abstract class HttpRequestBaseTaskForJason<T> {
+public abstract class HttpRequestBaseTaskForJson<T> {
     protected OnHttpRequestListener<T> mListener;
     private final HashMap<String, String> mUrlParameters = new HashMap<>();
 
